@@ -1,0 +1,17 @@
+package com.taldeNex.Kanairo101;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "com.taldeNex.Kanairo101";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "0.1";
+
+    public static final int VERSION_CODE = 4;
+}
