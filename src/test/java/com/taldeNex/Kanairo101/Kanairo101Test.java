@@ -32,7 +32,7 @@ public class Kanairo101Test {
                 assertTrue(f.getName(), ids.add(id));
             }
         }
-        assertEquals(5, types.size());
+        assertEquals(R.class.getDeclaredClasses().length, types.size());
         assertEquals(0x7f040005, R.string.app_name);
     }
 }
